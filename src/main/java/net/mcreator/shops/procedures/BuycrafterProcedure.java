@@ -21,9 +21,8 @@ public class BuycrafterProcedure {
 			// The bound is re-rolled on every loop test, so the round count is not fixed in
 			// advance; the cast truncates, giving 1 to 4 or 5 checks.
 			for (int _my_index = 0; _my_index < (int) Mth.m_216263_(RandomSource.m_216327_(), 1.0, 5.0); _my_index++) {
-				// Runs until no matching block remains, so one call can use up every such block
-				// the player holds, not just one.
-				while (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50074_))) {
+				// Each round trades one block, and only while the player still holds one.
+				if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50074_))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50074_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());

@@ -19,9 +19,8 @@ public class BuycrafterrandomProcedure {
 			// The bound is re-rolled on every loop test, so the number of rounds varies from call
 			// to call.
 			for (int _my_index = 0; _my_index < (int) Mth.m_216263_(RandomSource.m_216327_(), 1.0, 5.0); _my_index++) {
-				// The inner loop drains all matching blocks, so the outer loop only ever runs a
-				// useful first round.
-				while (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50074_))) {
+				// Each round trades one block, and only while the player still holds one.
+				if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50074_))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50074_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());

@@ -8,17 +8,16 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Sells the shop block for 64 of the cost item, but only checks that at least one is held.
+ * Sells the shop block for 64 of the cost item, counting that at least 64 are held first.
  */
 public class BuyyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42534_))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_18947_(Items.f_42534_) >= 64) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42534_);
-				// Asks for 64; if fewer are held, the removal takes what is there and the block is
-				// still given.
+				// The 64 here must match the 64 in the check above.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player1) {

@@ -123,8 +123,9 @@ public class WoodenshopguiScreen extends AbstractContainerScreen<WoodenshopguiMe
 		}).m_252987_(this.f_97735_ + 2, this.f_97736_ + 51, 77, 20).m_253136_();
 		guistate.put("button:button_buy_acacia", button_buy_acacia);
 		this.m_142416_(button_buy_acacia);
-		// This click handler has an empty body and sends nothing.
 		button_buy_darkoak = Button.m_253074_(Component.m_237115_("gui.shops.woodenshopgui.button_buy_darkoak"), e -> {
+			ShopsMod.PACKET_HANDLER.sendToServer(new WoodenshopguiButtonMessage(2, x, y, z));
+			WoodenshopguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 33, 82, 20).m_253136_();
 		guistate.put("button:button_buy_darkoak", button_buy_darkoak);
 		this.m_142416_(button_buy_darkoak);

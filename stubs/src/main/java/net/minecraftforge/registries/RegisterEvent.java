@@ -1,0 +1,23 @@
+// Stand-in for Forge 47 (stubs/): fired on the mod bus once per registry, in the host's order.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registry.getRegistryKey();
+	}
+
+	@SuppressWarnings("unchecked")
+	<T> ForgeRegistry<T> registry() {
+		return (ForgeRegistry<T>) registry;
+	}
+}
