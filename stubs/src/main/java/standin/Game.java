@@ -25,6 +25,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
@@ -36,7 +38,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkRegistry;
@@ -128,7 +129,9 @@ public class Game {
 		if (out.length() == 0)
 			out.add("inventory empty");
 		List<String> ground = new ArrayList<>();
-		Host.ground().forEach(s -> ground.add(s.toString()));
+		for (Entity entity : Host.serverLevel().entities())
+			if (entity instanceof ItemEntity item)
+				ground.add(item.m_32055_().toString());
 		out.add("on the ground: " + (ground.isEmpty() ? "nothing" : String.join(", ", ground)));
 		ServerPlayer player = Host.serverPlayer();
 		out.add("experience: " + player.f_36079_ + " points");

@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -16,10 +15,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -36,7 +32,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
@@ -153,35 +148,14 @@ public class Host {
 		}
 	}
 
-	/** The classes of the mod file that holds the given mods.toml, found by scanning it. */
+	/** The classes in the folder that holds the given mods.toml, found by scanning it. */
 	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();)
-					addClass(names, e.nextElement().getName());
-			}
-		} else {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(p -> addClass(names, root.relativize(p).toString().replace(File.separatorChar, '/')));
-			}
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(p -> p.endsWith(".class") && !p.endsWith("-info.class"))
+					.forEach(p -> names.add(p.substring(0, p.length() - 6).replace('/', '.')));
 		}
 		return names;
-	}
-
-	private static void addClass(List<String> names, String path) {
-		if (path.endsWith(".class") && !path.endsWith("module-info.class") && !path.endsWith("package-info.class"))
-			names.add(path.substring(0, path.length() - 6).replace('/', '.'));
-	}
-
-	/** The stacks lying on the server's ground. */
-	public static List<ItemStack> ground() {
-		List<ItemStack> stacks = new ArrayList<>();
-		serverLevel.entities().forEach(e -> {
-			if (e instanceof net.minecraft.world.entity.item.ItemEntity item)
-				stacks.add(item.m_32055_());
-		});
-		return stacks;
 	}
 }

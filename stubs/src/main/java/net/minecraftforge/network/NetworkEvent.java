@@ -30,10 +30,6 @@ public class NetworkEvent {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		/** Host call: runs the queued work on the server thread. */
 		public void runQueuedWork() {
 			work.forEach(Runnable::run);

@@ -1,10 +1,7 @@
 // Stand-in for Forge 47 (stubs/): one registry, ids to entries in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.HashMap;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -13,20 +10,13 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
-	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new HashMap<>();
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
 
 	public ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
-		BY_KEY.put(key, this);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) BY_KEY.get(key);
 	}
 
 	public <T extends V> T register(ResourceLocation id, T value) {
@@ -57,28 +47,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return entries.keySet();
 	}
 
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	@Override
-	public V m_7745_(ResourceLocation id) {
-		return getValue(id);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> m_6566_() {
-		return getKeys();
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return entries.values().iterator();
-	}
 }

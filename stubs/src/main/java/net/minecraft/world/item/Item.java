@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): an item type; every stack of it holds up to 64.
+// Stand-in for Minecraft 1.20.1 (stubs/): an item type.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -17,10 +17,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int getMaxStackSize() {
-		return 64;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a count of one item type.
+// Stand-in for Minecraft 1.20.1 (stubs/): a count of one item type; a stack holds up to 64.
 package net.minecraft.world.item;
 
 public final class ItemStack {
@@ -40,7 +40,7 @@ public final class ItemStack {
 	}
 
 	public int m_41741_() {
-		return m_41720_().getMaxStackSize();
+		return 64;
 	}
 
 	public ItemStack m_41777_() {

@@ -27,8 +27,6 @@ public class SimpleChannel {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (byIndex.containsKey(index) || byType.containsKey(messageType))
-			throw new IllegalArgumentException("message " + messageType.getName() + " or index " + index + " registered twice on " + name);
 		Message<M> message = new Message<>(index, encoder, decoder, messageConsumer);
 		byType.put(messageType, message);
 		byIndex.put(index, message);

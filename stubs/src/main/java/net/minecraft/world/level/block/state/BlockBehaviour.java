@@ -21,23 +21,10 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties();
-			p.destroyTime = block.properties.destroyTime;
-			p.explosionResistance = block.properties.explosionResistance;
-			p.soundType = block.properties.soundType;
-			p.lightEmission = block.properties.lightEmission;
-			return p;
-		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
 		}
 
 		public Properties m_60918_(SoundType soundType) {
