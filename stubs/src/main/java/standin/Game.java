@@ -157,10 +157,11 @@ public class Game {
 			return "error: unknown block '" + id + "'";
 		Minecraft minecraft = Host.minecraft();
 		BlockState state = block.m_49966_();
+		Screen before = minecraft.f_91080_;
 		block.m_6227_(state, minecraft.f_91073_, POS, minecraft.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult(POS));
 		block.m_6227_(state, Host.serverLevel(), POS, Host.serverPlayer(), InteractionHand.MAIN_HAND, new BlockHitResult(POS));
 		Screen screen = minecraft.f_91080_;
-		if (screen == null)
+		if (screen == null || screen == before)
 			return "used " + id + ": nothing opened";
 		return describe(screen);
 	}
