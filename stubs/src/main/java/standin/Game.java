@@ -240,7 +240,7 @@ public class Game {
 	}
 
 	private String tab(String id) {
-		CreativeModeTab tab = id.isEmpty() ? null : BuiltInRegistries.f_279662_.getValue(new ResourceLocation(id));
+		CreativeModeTab tab = lookup(BuiltInRegistries.f_279662_, id);
 		if (tab == null)
 			return "error: unknown creative tab '" + id + "' (tabs: " + BuiltInRegistries.f_279662_.getKeys() + ")";
 		StringJoiner out = new StringJoiner("\n");

@@ -96,7 +96,7 @@ public class Host {
 			for (Class<?> vanilla : List.of(Items.class, Blocks.class, MobEffects.class))
 				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			CreativeModeTabs.bootstrap();
-			minecraft = new Minecraft(null, null);
+			minecraft = new Minecraft();
 			URL toml = loader.getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("no META-INF/mods.toml on the classpath");

@@ -34,9 +34,12 @@ class ShopsTest {
 		return out;
 	}
 
+	private static Item item(String id) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+	}
+
 	private static int held(Player player, String id) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		return player.m_150109_().m_18947_(item);
+		return player.m_150109_().m_18947_(item(id));
 	}
 
 	private static int server(String id) {
@@ -47,7 +50,7 @@ class ShopsTest {
 	private static int owned(String id) {
 		int count = server(id);
 		for (Object entity : Host.serverLevel().entities())
-			if (entity instanceof ItemEntity drop && drop.m_32055_().m_41720_().toString().equals(new ResourceLocation(id).toString()))
+			if (entity instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item(id))
 				count += drop.m_32055_().m_41613_();
 		return count;
 	}

@@ -16,9 +16,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	private final BlockColors blockColors = new BlockColors();
 
-	public Minecraft(ClientLevel level, LocalPlayer player) {
-		this.f_91073_ = level;
-		this.f_91074_ = player;
+	public Minecraft() {
 		instance = this;
 	}
 
