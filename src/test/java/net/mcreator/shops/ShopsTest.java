@@ -99,6 +99,7 @@ class ShopsTest {
 			"woodenshop, button_buy_mangrove, gold_ingot, 1, mangrove_log, 8", "woodenshop, button_buy_crimson, gold_ingot, 1, crimson_stem, 2",
 			"stoneshop, button_buy_stone, gold_ingot, 1, stone, 8", "stoneshop, button_buy_cobblestone, gold_ingot, 1, cobblestone, 12",
 			"stoneshop, button_buy_stonebricks, gold_ingot, 1, stone_bricks, 8", "stoneshop, button_buybricks, gold_ingot, 1, bricks, 8",
+			"stoneshop, button_buy_mossybricks, gold_ingot, 1, mossy_stone_bricks, 8",
 			"stoneshop, button_buy_stonebricks1, gold_ingot, 1, stone_bricks, 8", "stoneshop, button_buy_granite, gold_ingot, 1, granite, 8",
 			"stoneshop, button_buy_diorite, gold_ingot, 1, diorite, 8", "stoneshop, button_buy_andesite, gold_ingot, 1, andesite, 8",
 			"stoneshop, button_buy_blackstone, gold_ingot, 1, blackstone, 8", "mineralshop, button_buy_coal, gold_ingot, 1, coal, 8",

@@ -9,6 +9,7 @@ import net.mcreator.shops.procedures.BuyBricksProcedure;
 import net.mcreator.shops.procedures.BuyCobblestoneProcedure;
 import net.mcreator.shops.procedures.BuyDioriteProcedure;
 import net.mcreator.shops.procedures.BuyGraniteProcedure;
+import net.mcreator.shops.procedures.BuyMossybricksProcedure;
 import net.mcreator.shops.procedures.BuyStonebricksProcedure;
 import net.mcreator.shops.procedures.BuystoneProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -68,6 +69,9 @@ public class StoneshopguiButtonMessage {
 		}
 		if (buttonID == 3) {
 			BuyBricksProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			BuyMossybricksProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
 			BuyStonebricksProcedure.execute(entity);

@@ -141,8 +141,9 @@ public class StoneshopguiScreen extends AbstractContainerScreen<StoneshopguiMenu
 		}).m_252987_(this.f_97735_ + 101, this.f_97736_ + 78, 72, 20).m_253136_();
 		guistate.put("button:button_buybricks", button_buybricks);
 		this.m_142416_(button_buybricks);
-		// This click handler has an empty body and sends nothing.
 		button_buy_mossybricks = Button.m_253074_(Component.m_237115_("gui.shops.stoneshopgui.button_buy_mossybricks"), e -> {
+			ShopsMod.PACKET_HANDLER.sendToServer(new StoneshopguiButtonMessage(4, x, y, z));
+			StoneshopguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 2, this.f_97736_ + 42, 103, 20).m_253136_();
 		guistate.put("button:button_buy_mossybricks", button_buy_mossybricks);
 		this.m_142416_(button_buy_mossybricks);

@@ -39,6 +39,7 @@ public class Blocks {
 	public static final Block f_50091_ = register("crafting_table");
 	public static final Block f_50141_ = register("glowstone");
 	public static final Block f_50222_ = register("stone_bricks");
+	public static final Block f_50223_ = register("mossy_stone_bricks");
 	public static final Block f_50201_ = register("enchanting_table");
 	public static final Block f_50283_ = register("quartz_pillar");
 	public static final Block f_50330_ = register("redstone_block");

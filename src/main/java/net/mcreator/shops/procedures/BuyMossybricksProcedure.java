@@ -1,0 +1,31 @@
+package net.mcreator.shops.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Fixed-price trade: one gold ingot gives eight mossy stone bricks; nothing happens when the player
+ * lacks it.
+ */
+public class BuyMossybricksProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42417_))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(Items.f_42417_);
+				// Only one item is removed, even if the player holds a full stack.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player1) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50223_);
+				_setstack.m_41764_((int) 8);
+				ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
+			}
+		}
+	}
+}
