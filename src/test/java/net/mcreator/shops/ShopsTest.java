@@ -141,6 +141,10 @@ class ShopsTest {
 		assertTrue(charged >= 1 && charged <= 9, "charged " + charged);
 		assertEquals(1, server("gold_ingot"));
 		assertTrue(server("netherite_scrap") >= 1 && server("netherite_scrap") <= 9);
+		int scrap = server("netherite_scrap");
+		run("give dirt 1", "click " + button);
+		assertEquals(20 - charged, server("emerald"));
+		assertEquals(scrap, server("netherite_scrap"));
 	}
 
 	@ParameterizedTest

@@ -18,12 +18,14 @@ public class BuyrandomProcedure {
 			return;
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42417_))) {
 			if (entity instanceof Player _player) {
-				// The item removed here can differ from the one checked on line 155, and a random
-				// 1 to 9 of it is requested, so the charge may be less than asked or nothing at
-				// all.
+				// The item removed here can differ from the one checked above, and a random 1 to 9
+				// of it is the price: without that many held, nothing is taken or given.
 				ItemStack _stktoremove = entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_)) ? new ItemStack(Items.f_42415_) : new ItemStack(Items.f_42616_);
+				int _price = (int) Mth.m_216263_(RandomSource.m_216327_(), 1.0, 10.0);
+				if (_player.m_150109_().m_18947_(_stktoremove.m_41720_()) < _price)
+					return;
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-						(int) Mth.m_216263_(RandomSource.m_216327_(), 1.0, 10.0), _player.f_36095_.m_39730_());
+						_price, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player1) {
 				// This check runs after the removal, so taking items on line 158 can change which
