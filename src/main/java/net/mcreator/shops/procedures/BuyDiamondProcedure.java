@@ -22,7 +22,7 @@ public class BuyDiamondProcedure {
                 ItemStack _stktoremove = new ItemStack(Items.f_42417_);
                 // The 12 here must match the 12 in the check above, or a purchase could take more
                 // than was checked for.
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (12), _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 12, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(Items.f_42415_);

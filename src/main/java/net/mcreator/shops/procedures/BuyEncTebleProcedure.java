@@ -19,11 +19,11 @@ public class BuyEncTebleProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42534_);
 				// The 16 here must match the 16 in the check above.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 16, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player1) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50201_);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
 			}
 		}

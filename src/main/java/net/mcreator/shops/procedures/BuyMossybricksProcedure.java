@@ -19,11 +19,11 @@ public class BuyMossybricksProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42417_);
 				// Only one item is removed, even if the player holds a full stack.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player1) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50223_);
-				_setstack.m_41764_((int) 8);
+				_setstack.m_41764_(8);
 				ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
 			}
 		}

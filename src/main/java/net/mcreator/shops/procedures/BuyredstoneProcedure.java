@@ -18,11 +18,11 @@ public class BuyredstoneProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42417_);
 				// Removal happens before the grant; reordering would not change the outcome, since
 				// the check already passed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player1) {
 				ItemStack _setstack = new ItemStack(Items.f_42451_);
-				_setstack.m_41764_((int) 32);
+				_setstack.m_41764_(32);
 				ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
 			}
 		}

@@ -18,12 +18,12 @@ public class BuyyProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42534_);
 				// The 64 here must match the 64 in the check above.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player1) {
 				// The reward is always a single shop block, read from the mod's registry.
 				ItemStack _setstack = new ItemStack(ShopsModBlocks.NOT_SO_RANBOW_SHOP.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
 			}
 		}

@@ -17,29 +17,29 @@ public class EasterEggBlockDestroyedByPlayerProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(ShopsModItems.EGG.get());
-			_setstack.m_41764_((int) 5);
+			_setstack.m_41764_(5);
 			// Items that do not fit in the inventory are dropped near the player, so none of the
 			// bundle is lost.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player1) {
 			ItemStack _setstack = new ItemStack(Items.f_42417_);
-			_setstack.m_41764_((int) 5);
+			_setstack.m_41764_(5);
 			ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
 		}
 		if (entity instanceof Player _player2) {
 			ItemStack _setstack = new ItemStack(Items.f_42545_);
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player2, _setstack);
 		}
 		if (entity instanceof Player _player3) {
 			ItemStack _setstack = new ItemStack(Items.f_42415_);
-			_setstack.m_41764_((int) 2);
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player3, _setstack);
 		}
 		if (entity instanceof Player _player4) {
 			ItemStack _setstack = new ItemStack(Items.f_42419_);
-			_setstack.m_41764_((int) 2);
+			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player4, _setstack);
 		}
 	}
