@@ -28,8 +28,8 @@ public class BuyrandomProcedure {
 						_price, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player1) {
-				// This check runs after the removal, so taking items on line 158 can change which
-				// reward is given.
+				// This check runs after the removal above, which takes diamonds or emeralds and never
+				// the gold checked here.
 				ItemStack _setstack = entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(Items.f_42417_)) ? new ItemStack(Items.f_42419_) : new ItemStack(Items.f_265918_);
 				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1.0, 10.0));
 				ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
