@@ -16,7 +16,7 @@ public class BuyAcacialogProcedure {
         if (entity == null)
             return;
         // The check only asks whether the item is present, which matches the price of one below.
-        if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42417_)) : false)) {
+        if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42417_))) {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42417_);
                 // Payment is taken before the goods are given, both in the same call.

@@ -15,7 +15,7 @@ public class BuyAncientDebrisProcedure {
         if (entity == null)
             return;
         // The payment here is a block, not the Items.f_42417_ used by the other Buy procedures.
-        if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50074_)) : false)) {
+        if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50074_))) {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Blocks.f_50074_);
                 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -15,7 +15,7 @@ public class BuyDiamondProcedure {
         if (entity == null)
             return;
         // the price is 12 gold ingots, so the player must hold at least that many
-        if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(Items.f_42417_) >= 12 : false)) {
+        if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_18947_(Items.f_42417_) >= 12) {
             // The count check runs first, so a player holding 11 or fewer loses nothing and gets
             // nothing.
             if (entity instanceof Player _player) {
