@@ -6,7 +6,6 @@ package standin;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Constructor;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -24,6 +23,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -122,8 +122,7 @@ public class Host {
 			if (modClass == null)
 				throw new IllegalStateException("no class annotated @Mod(\"" + id + "\")");
 			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
-			Constructor<?> constructor = modClass.getConstructor();
-			constructor.newInstance();
+			modClass.getConstructor().newInstance();
 			Language.load(id);
 			for (ForgeRegistry<?> registry : List.of((ForgeRegistry<?>) ForgeRegistries.BLOCKS, (ForgeRegistry<?>) ForgeRegistries.ITEMS, (ForgeRegistry<?>) ForgeRegistries.MOB_EFFECTS,
 					(ForgeRegistry<?>) ForgeRegistries.POTIONS, (ForgeRegistry<?>) ForgeRegistries.MENU_TYPES, BuiltInRegistries.f_279662_))
@@ -138,7 +137,7 @@ public class Host {
 			for (ResourceLocation tabId : BuiltInRegistries.f_279662_.getKeys()) {
 				CreativeModeTab tab = BuiltInRegistries.f_279662_.getValue(tabId);
 				tab.buildContents();
-				ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, tabId);
+				ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, tabId);
 				if (CreativeModeTabs.VANILLA.contains(key))
 					modBus.post(new BuildCreativeModeTabContentsEvent(tab, key));
 			}
